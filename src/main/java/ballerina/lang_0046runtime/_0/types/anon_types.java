@@ -2,7 +2,7 @@ package ballerina.lang_0046runtime._0.types;
 
 import ballerina.lang_0046runtime._0.types.object_types.$anonType$StackFrame$_0;
 import ballerina.lang_0046runtime._0.types.object_types._ballerina_0047lang_0046runtime_00580_0058$anonType$StackFrame$_0___readonly_;
-import ballerina.lang_0046runtime._0.types.union_types.StackFrame;
+import ballerina.lang_0046runtime._0.constants.type_ref_types.StackFrame;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
