@@ -19,7 +19,7 @@ public class record_types_2 {
         
         switch (name) {
             case "CallStackElement": 
-                return (RecordType) (Object) CallStackElement.get();
+                return CallStackElement.get();
         }
         return null;
     }
