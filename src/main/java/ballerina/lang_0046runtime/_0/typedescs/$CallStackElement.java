@@ -18,15 +18,13 @@ public class $CallStackElement extends TypedescValueImpl implements TypedescValu
 
         public static TypedescValue v = new $CallStackElement(CallStackElement.get());
 
-        public $CallStackElement(Type describingType) {
+    public $CallStackElement(Type describingType) {
         super(describingType);
-        return;
     }
 
     public $CallStackElement(Type describingType, MapValue annotations) {
         super(describingType, annotations);
         this.$annotations = annotations;
-        return;
     }
 
     /**

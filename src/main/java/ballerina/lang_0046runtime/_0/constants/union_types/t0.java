@@ -26,8 +26,7 @@ public class t0 {
      */
     public static final BUnionType t = new BUnionType("", m1.m1, 5, false, 32L);
 
-        private t0() {
-        return;
+    private t0() {
     }
 
     // Member types are filled in lazily under the global type lock; a re-entrant call
@@ -47,13 +46,12 @@ public class t0 {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType type = t0.t;
                 Type[] types = new Type[2];
                 createMembers(types);
-                type.setMemberTypes(types);
-                Type[] types1 = new Type[2];
-                createOriginalMembers(types1);
-                type.setOriginalMemberTypes(types1);
+                t.setMemberTypes(types);
+                Type[] originalTypes = new Type[2];
+                createOriginalMembers(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

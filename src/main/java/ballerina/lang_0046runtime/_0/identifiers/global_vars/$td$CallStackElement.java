@@ -13,6 +13,5 @@ public class $td$CallStackElement {
         public static TypedescValue v = new $CallStackElement(CallStackElement.get());
 
     private $td$CallStackElement() {
-        return;
     }
 }
