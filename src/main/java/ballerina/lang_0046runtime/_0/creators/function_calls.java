@@ -13,12 +13,12 @@ import io.ballerina.runtime.internal.values.FPValue;
 public class function_calls {
 
     /**
-     * Dispatches by function name; names not listed throw an error naming the hash. Arguments are
+     * Dispatches by function name; names not listed throw an error naming it. Arguments are
      * cast without checks, so a wrong argument type surfaces as a ClassCastException.
      */
-    public static Object call(Strand strand, String hash, Object[] args) {
+    public static Object call(Strand strand, String name, Object[] args) {
         
-        switch (hash) {
+        switch (name) {
             case "onGracefulStop": 
                 runtime.onGracefulStop(strand, ((FPValue) (args[0])));
                 return null;
@@ -60,6 +60,6 @@ public class function_calls {
                 
                 return runtime.externGetStackTrace(strand);
         }
-        throw new ErrorValue(StringUtils.fromString("No such function: " + hash));
+        throw new ErrorValue(StringUtils.fromString("No such function: " + name));
     }
 }
